@@ -38,8 +38,8 @@ public class ByeCommand implements CommandExecutor {
 		
 		StringBuilder sb = new StringBuilder("");
 		
-		for(String i : args) {
-			sb.append(i + " ");
+		for(String arg : args) {
+			sb.append(arg + " ");
 		}
 		
 		// drop the trailing space
